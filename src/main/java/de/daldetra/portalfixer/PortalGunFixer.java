@@ -25,5 +25,5 @@ public class PortalGunFixer {
     @Mod.Instance
     public static PortalGunFixer instance;
 
-    private static Logger logger = LogManager.getLogger("Portal Gun Fixer");
+    private static Logger logger = LogManager.getLogger(Constants.NAME);
 }
